@@ -10,16 +10,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    Activity a = Robolectric.setupActivity(Activity.class);
+    Activity activity = Robolectric.setupActivity(Activity.class);
 
     @Test
     public void appLoadsWithItsNameAndTheme() {
-        assertEquals("Program", a.getString(R.string.app_name));
-        assertTrue(a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
+        assertEquals("Program", activity.getString(R.string.app_name));
+        assertTrue(activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
     }
 
     @Test
     public void adAttributesComeBackThroughStyleable() {
-        assertEquals("unit", a.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adUnitId));
+        assertEquals("unit", activity.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adUnitId));
     }
 }
